@@ -11,6 +11,6 @@ public interface RecResultApiApi extends ApiClient.Api {
      * 识别结果回调
      */
     @RequestLine("POST /open/api/v1/purchaser/recResult")
-    @Headers({"Content-Type: application/json", "Accept: */*,application/json;charset&#x3D;UTF-8"})
+    @Headers({"Content-Type: application/json", "Accept: */*,application/json;charset=UTF-8"})
     RecCallbackResponse recResultUsingPOST(String requestBody);
 }
